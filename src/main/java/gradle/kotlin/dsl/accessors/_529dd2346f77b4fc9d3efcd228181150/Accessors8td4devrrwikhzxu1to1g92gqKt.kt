@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._529dd2346f77b4fc9d3efcd228181150
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.tasks.SourceSetContainer
+
+val Project.`sourceSets`: SourceSetContainer get() =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
+
+fun Project.`sourceSets`(configure: Action<SourceSetContainer>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("sourceSets", configure)

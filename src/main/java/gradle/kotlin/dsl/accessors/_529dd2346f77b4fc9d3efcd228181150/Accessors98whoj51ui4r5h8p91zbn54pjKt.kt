@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._529dd2346f77b4fc9d3efcd228181150
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.jvm.toolchain.JavaToolchainService
+
+val JavaToolchainService.`ext`: ExtraPropertiesExtension get() =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+fun JavaToolchainService.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
