@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._09390011514df6fe2ef10438735f4e7c
 
 import org.gradle.api.Action
@@ -16,17 +18,13 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@org.gradle.api.Generated
 public fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency? = add("implementation", dependencyNotation)
 
-@org.gradle.api.Generated
 public fun DependencyHandler.`implementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@org.gradle.api.Generated
 public fun DependencyHandler.`implementation`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public  fun DependencyHandler.`implementation`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
 
@@ -43,29 +41,23 @@ public  fun DependencyHandler.`implementation`(dependencyNotation: ProviderConve
 * @param dependencyConfiguration the closure to configure the dependency
 * @return the added dependency
 */
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation or DependencyFactory instead")
 public fun DependencyHandler.`implementation`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(
             this, "implementation", group, name, version, configuration, classifier, ext, dependencyConfiguration
             )
 
-@org.gradle.api.Generated
 public fun <T: ModuleDependency> DependencyHandler.`implementation`(dependency: T, dependencyConfiguration: T.() -> Unit): T = dependency.apply {
     dependencyConfiguration()
     add("implementation", this)
 }
 
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`implementation`(constraintNotation: Any): DependencyConstraint = add("implementation", constraintNotation)
 
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`implementation`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("implementation", constraintNotation, block)
 
-@org.gradle.api.Generated
 public fun ArtifactHandler.`implementation`(artifactNotation: Any): PublishArtifact = add("implementation", artifactNotation)
 
-@org.gradle.api.Generated
 public fun ArtifactHandler.`implementation`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("implementation", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._09390011514df6fe2ef10438735f4e7c
 
 import org.gradle.api.Action
@@ -16,17 +18,13 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@org.gradle.api.Generated
 public fun DependencyHandler.`mache`(dependencyNotation: Any): Dependency? = add("mache", dependencyNotation)
 
-@org.gradle.api.Generated
 public fun DependencyHandler.`mache`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "mache", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@org.gradle.api.Generated
 public fun DependencyHandler.`mache`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "mache", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public  fun DependencyHandler.`mache`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "mache", dependencyNotation, dependencyConfiguration)
 
@@ -43,29 +41,23 @@ public  fun DependencyHandler.`mache`(dependencyNotation: ProviderConvertible<*>
 * @param dependencyConfiguration the closure to configure the dependency
 * @return the added dependency
 */
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation or DependencyFactory instead")
 public fun DependencyHandler.`mache`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(
             this, "mache", group, name, version, configuration, classifier, ext, dependencyConfiguration
             )
 
-@org.gradle.api.Generated
 public fun <T: ModuleDependency> DependencyHandler.`mache`(dependency: T, dependencyConfiguration: T.() -> Unit): T = dependency.apply {
     dependencyConfiguration()
     add("mache", this)
 }
 
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`mache`(constraintNotation: Any): DependencyConstraint = add("mache", constraintNotation)
 
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`mache`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("mache", constraintNotation, block)
 
-@org.gradle.api.Generated
 public fun ArtifactHandler.`mache`(artifactNotation: Any): PublishArtifact = add("mache", artifactNotation)
 
-@org.gradle.api.Generated
 public fun ArtifactHandler.`mache`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("mache", artifactNotation, configureAction)
