@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test
 
 class PaperweightAccessorsTest {
     private val project = paperPluginProject()
+    private val configurations = listOf("remapper", "paperweightDevelopmentBundle", "reobf", "mojangMappedServerRuntime", "paramMappings", "mache", "pluginRemapper", "implementation")
 
     @Test
     fun `declares dependencies in each form`() {
@@ -70,8 +71,7 @@ class PaperweightAccessorsTest {
             implementation("g", "e", "1", classifier = "sources")
             implementation(project.module("g:f:1")) { isTransitive = false }
         }
-        listOf("remapper", "paperweightDevelopmentBundle", "reobf", "mojangMappedServerRuntime", "paramMappings", "mache", "pluginRemapper", "implementation")
-            .forEach { project.assertForms(it) }
+        configurations.forEach { project.assertForms(it) }
     }
 
     @Test
@@ -114,7 +114,6 @@ class PaperweightAccessorsTest {
             implementation(a)
             implementation(b) { classifier = "reobf" }
         }
-        listOf("remapper", "paperweightDevelopmentBundle", "reobf", "mojangMappedServerRuntime", "paramMappings", "mache", "pluginRemapper", "implementation")
-            .forEach { project.assertConstraintsAndArtifacts(it) }
+        configurations.forEach { project.assertConstraintsAndArtifacts(it) }
     }
 }

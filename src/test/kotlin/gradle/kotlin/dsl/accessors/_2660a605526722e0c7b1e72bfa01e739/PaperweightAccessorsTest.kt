@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test
 
 class PaperweightAccessorsTest {
     private val project = paperPluginProject()
+    private val configurations = listOf("remapper", "paperweightDevelopmentBundle", "mojangMappedServer", "mojangMappedServerRuntime", "paramMappings", "pluginRemapper")
 
     @Test
     fun `declares dependencies in each form`() {
@@ -56,8 +57,7 @@ class PaperweightAccessorsTest {
             pluginRemapper("g", "e", "1", classifier = "sources")
             pluginRemapper(project.module("g:f:1")) { isTransitive = false }
         }
-        listOf("remapper", "paperweightDevelopmentBundle", "mojangMappedServer", "mojangMappedServerRuntime", "paramMappings", "pluginRemapper")
-            .forEach { project.assertForms(it) }
+        configurations.forEach { project.assertForms(it) }
     }
 
     @Test
@@ -92,7 +92,6 @@ class PaperweightAccessorsTest {
             pluginRemapper(a)
             pluginRemapper(b) { classifier = "reobf" }
         }
-        listOf("remapper", "paperweightDevelopmentBundle", "mojangMappedServer", "mojangMappedServerRuntime", "paramMappings", "pluginRemapper")
-            .forEach { project.assertConstraintsAndArtifacts(it) }
+        configurations.forEach { project.assertConstraintsAndArtifacts(it) }
     }
 }
