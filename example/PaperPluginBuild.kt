@@ -78,7 +78,8 @@ fun build() {
 
     project.ext.set("pluginVersion", "1.0.0")
     project.dependencies.ext { it.set("paperVersion", "1.21.1") }
-    project.extensions.getByType(JavaToolchainService::class.java).ext.set("languageVersion", 21)
+    val javaToolchains = project.extensions.getByType(JavaToolchainService::class.java)
+    javaToolchains.ext.set("languageVersion", 21)
     println("ext: pluginVersion=${project.ext["pluginVersion"]} paperVersion=${project.dependencies.ext["paperVersion"]} " +
-        "languageVersion=${project.extensions.getByType(JavaToolchainService::class.java).ext["languageVersion"]}")
+        "languageVersion=${javaToolchains.ext["languageVersion"]}")
 }
