@@ -5,7 +5,7 @@ import org.gradle.api.Project
 import org.gradle.api.tasks.SourceSetContainer
 
 val Project.`sourceSets`: SourceSetContainer get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
+    extensions.getByName("sourceSets") as SourceSetContainer
 
 fun Project.`sourceSets`(configure: Action<SourceSetContainer>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("sourceSets", configure)
+    extensions.configure("sourceSets", configure)

@@ -5,7 +5,7 @@ import org.gradle.api.Action
 import org.gradle.api.Project
 
 val Project.`paper`: PaperPluginDescription get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("paper") as PaperPluginDescription
+    extensions.getByName("paper") as PaperPluginDescription
 
 fun Project.`paper`(configure: Action<PaperPluginDescription>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("paper", configure)
+    extensions.configure("paper", configure)

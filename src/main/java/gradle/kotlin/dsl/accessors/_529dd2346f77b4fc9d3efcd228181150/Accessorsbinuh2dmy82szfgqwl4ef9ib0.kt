@@ -5,7 +5,7 @@ import org.gradle.api.artifacts.dsl.DependencyHandler
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 val DependencyHandler.`ext`: ExtraPropertiesExtension get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    extensions.getByName("ext") as ExtraPropertiesExtension
 
 fun DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

@@ -5,7 +5,7 @@ import org.gradle.api.Project
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 val Project.`ext`: ExtraPropertiesExtension get() =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    extensions.getByName("ext") as ExtraPropertiesExtension
 
 fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
